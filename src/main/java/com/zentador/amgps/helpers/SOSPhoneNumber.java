@@ -1,0 +1,24 @@
+package com.zentador.amgps.helpers;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.preference.PreferenceManager;
+
+public class SOSPhoneNumber {
+
+    public static final String GPS_SOS_MOBILE = "Empty";
+
+
+    static SharedPreferences getPreferences(Context context) {
+        return PreferenceManager.getDefaultSharedPreferences(context);
+    }
+    public static void setSOSUserMobile(Context context, String name) {
+        SharedPreferences.Editor editor = getPreferences(context).edit();
+        editor.putString(GPS_SOS_MOBILE, name);
+        editor.apply();
+    }
+    public  static String getSOSUserMobile(Context context)
+    {
+        return getPreferences(context).getString(GPS_SOS_MOBILE, GPS_SOS_MOBILE);
+    }
+}

@@ -1,0 +1,23 @@
+package com.zentador.amgps.helpers;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.preference.PreferenceManager;
+
+public class SOSPhoneNumber2 {
+    public  static final String GPS_SOS_MOBILE2 = "Empty";
+
+
+    static SharedPreferences getPreferences(Context context) {
+        return PreferenceManager.getDefaultSharedPreferences(context);
+    }
+    public static void setSOSUserMobile(Context context, String name) {
+        SharedPreferences.Editor editor = getPreferences(context).edit();
+        editor.putString(GPS_SOS_MOBILE2, name);
+        editor.apply();
+    }
+    public  static String getSOSUserMobile2(Context context)
+    {
+        return getPreferences(context).getString(GPS_SOS_MOBILE2, GPS_SOS_MOBILE2);
+    }
+}

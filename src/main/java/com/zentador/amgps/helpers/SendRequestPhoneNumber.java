@@ -1,0 +1,24 @@
+package com.zentador.amgps.helpers;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.preference.PreferenceManager;
+
+public class SendRequestPhoneNumber {
+
+    public static final String GPS_USER_MOBILE = "Empty";
+
+
+    static SharedPreferences getPreferences(Context context) {
+        return PreferenceManager.getDefaultSharedPreferences(context);
+    }
+    public static void setGPSUserMobile(Context context, String name) {
+        SharedPreferences.Editor editor = getPreferences(context).edit();
+        editor.putString(GPS_USER_MOBILE, name);
+        editor.apply();
+    }
+    public  static String getGPSUserMobile(Context context)
+    {
+        return getPreferences(context).getString(GPS_USER_MOBILE, GPS_USER_MOBILE);
+    }
+}
