@@ -14,11 +14,11 @@ public class SOSPhoneNumber {
     }
     public static void setSOSUserMobile(Context context, String name) {
         SharedPreferences.Editor editor = getPreferences(context).edit();
-        editor.putString(GPS_SOS_MOBILE, name);
+        editor.putString("gps_sos_mobile", name);
         editor.apply();
     }
     public  static String getSOSUserMobile(Context context)
     {
-        return getPreferences(context).getString(GPS_SOS_MOBILE, GPS_SOS_MOBILE);
+        return getPreferences(context).getString("gps_sos_mobile", GPS_SOS_MOBILE);
     }
 }

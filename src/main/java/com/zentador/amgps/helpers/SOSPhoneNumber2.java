@@ -13,11 +13,11 @@ public class SOSPhoneNumber2 {
     }
     public static void setSOSUserMobile(Context context, String name) {
         SharedPreferences.Editor editor = getPreferences(context).edit();
-        editor.putString(GPS_SOS_MOBILE2, name);
+        editor.putString("gps_sos_mobile2", name);
         editor.apply();
     }
     public  static String getSOSUserMobile2(Context context)
     {
-        return getPreferences(context).getString(GPS_SOS_MOBILE2, GPS_SOS_MOBILE2);
+        return getPreferences(context).getString("gps_sos_mobile2", GPS_SOS_MOBILE2);
     }
 }

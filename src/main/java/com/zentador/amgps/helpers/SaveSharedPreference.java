@@ -14,8 +14,8 @@ public class SaveSharedPreference {
     {
         SharedPreferences.Editor editor = getPreferences(context).edit();
         editor.putBoolean("logged_in_status", loggedIn);
-        editor.putString("empty", username);
-        editor.putString("empty",pass);
+        editor.putString("logged_phone", username);
+        editor.putString("logged_password",pass);
         editor.putString("0", id);
         editor.apply();
 
@@ -26,11 +26,11 @@ public class SaveSharedPreference {
     }
 
     public static String getLoggedPhone(Context context){
-        return getPreferences(context).getString("empty", "empty");
+        return getPreferences(context).getString("logged_phone", "empty");
     }
 
     public static String getLoggedPassword(Context context){
-        return getPreferences(context).getString("empty", "empty");
+        return getPreferences(context).getString("logged_password", "empty");
     }
 
     public static String getLoggedID(Context context){

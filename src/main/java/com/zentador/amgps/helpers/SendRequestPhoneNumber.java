@@ -14,11 +14,11 @@ public class SendRequestPhoneNumber {
     }
     public static void setGPSUserMobile(Context context, String name) {
         SharedPreferences.Editor editor = getPreferences(context).edit();
-        editor.putString(GPS_USER_MOBILE, name);
+        editor.putString("gps_user_mobile", name);
         editor.apply();
     }
     public  static String getGPSUserMobile(Context context)
     {
-        return getPreferences(context).getString(GPS_USER_MOBILE, GPS_USER_MOBILE);
+        return getPreferences(context).getString("gps_user_mobile", GPS_USER_MOBILE);
     }
 }

@@ -1,0 +1,18 @@
+package com.zentador.amgps;
+
+import android.app.Application;
+
+public class MainApplication extends Application {
+
+    private static MainApplication mInstance;
+
+    @Override
+    public void onCreate() {
+        super.onCreate();
+        mInstance = this;
+    }
+
+    public static synchronized MainApplication getInstance() {
+        return mInstance;
+    }
+}
