@@ -12,7 +12,7 @@ public class MainApplication extends Application {
         mInstance = this;
     }
 
-    public static synchronized MainApplication getInstance() {
+    public static MainApplication getInstance() {
         return mInstance;
     }
 }

@@ -10,7 +10,7 @@ public class ConnectivityReceiver {
 
     public static boolean isConnected() {
         ConnectivityManager cm = (ConnectivityManager) MainApplication.getInstance()
-                .getApplicationContext().getSystemService(Context.CONNECTIVITY_SERVICE);
+                .getSystemService(Context.CONNECTIVITY_SERVICE);
         NetworkInfo activeNetwork = cm.getActiveNetworkInfo();
         return activeNetwork != null && activeNetwork.isConnected();
     }
