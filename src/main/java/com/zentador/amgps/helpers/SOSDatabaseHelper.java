@@ -104,6 +104,7 @@ public class SOSDatabaseHelper extends SQLiteOpenHelper {
             array_list.add(res.getString(res.getColumnIndex(sos_number1)));
             res.moveToNext();
         }
+        res.close();
         return  array_list;
     }
 
@@ -119,6 +120,7 @@ public class SOSDatabaseHelper extends SQLiteOpenHelper {
            array_list.add(res.getString(res.getColumnIndex(sos_number2)));
            res.moveToNext();
        }
+       res.close();
        return  array_list;
    }
 }
