@@ -62,9 +62,7 @@ public class SOSDatabaseHelper extends SQLiteOpenHelper {
     public Cursor getData(Integer Id) {
         SQLiteDatabase db = this.getReadableDatabase();
 
-        Cursor res = db.rawQuery("select * from " + sos_TABLE_NAME + " where id=" + Id +" LIMIT 1", null);
-
-        return res;
+        return db.rawQuery("select * from " + sos_TABLE_NAME + " where id=" + Id +" LIMIT 1", null);
     }
 
 

@@ -2,7 +2,6 @@ package com.zentador.amgps.networkcheck;
 
 public class CheckConnection {
     public boolean checkInternetConnection(){
-        boolean isConnected = ConnectivityReceiver.isConnected();
-        return isConnected;
+        return ConnectivityReceiver.isConnected();
     }
 }
