@@ -12,9 +12,9 @@ public class SOSPhoneNumber {
     static SharedPreferences getPreferences(Context context) {
         return PreferenceManager.getDefaultSharedPreferences(context);
     }
-    public static void setSOSUserMobile(Context context, String name) {
+    public static void setSOSUserMobile(Context context, String mobile) {
         SharedPreferences.Editor editor = getPreferences(context).edit();
-        editor.putString("gps_sos_mobile", name);
+        editor.putString("gps_sos_mobile", mobile);
         editor.apply();
     }
     public  static String getSOSUserMobile(Context context)

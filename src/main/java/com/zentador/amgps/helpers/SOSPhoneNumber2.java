@@ -11,9 +11,9 @@ public class SOSPhoneNumber2 {
     static SharedPreferences getPreferences(Context context) {
         return PreferenceManager.getDefaultSharedPreferences(context);
     }
-    public static void setSOSUserMobile(Context context, String name) {
+    public static void setSOSUserMobile(Context context, String mobile) {
         SharedPreferences.Editor editor = getPreferences(context).edit();
-        editor.putString("gps_sos_mobile2", name);
+        editor.putString("gps_sos_mobile2", mobile);
         editor.apply();
     }
     public  static String getSOSUserMobile2(Context context)

@@ -10,11 +10,11 @@ public class SaveSharedPreference {
         return PreferenceManager.getDefaultSharedPreferences(context);
     }
 
-    public static void setLoggedIn(Context context, boolean loggedIn, String username,String pass,String id)
+    public static void setLoggedIn(Context context, boolean loggedIn, String phone,String pass,String id)
     {
         SharedPreferences.Editor editor = getPreferences(context).edit();
         editor.putBoolean("logged_in_status", loggedIn);
-        editor.putString("logged_phone", username);
+        editor.putString("logged_phone", phone);
         editor.putString("logged_password",pass);
         editor.putString("0", id);
         editor.apply();

@@ -12,9 +12,9 @@ public class SendRequestPhoneNumber {
     static SharedPreferences getPreferences(Context context) {
         return PreferenceManager.getDefaultSharedPreferences(context);
     }
-    public static void setGPSUserMobile(Context context, String name) {
+    public static void setGPSUserMobile(Context context, String mobile) {
         SharedPreferences.Editor editor = getPreferences(context).edit();
-        editor.putString("gps_user_mobile", name);
+        editor.putString("gps_user_mobile", mobile);
         editor.apply();
     }
     public  static String getGPSUserMobile(Context context)
